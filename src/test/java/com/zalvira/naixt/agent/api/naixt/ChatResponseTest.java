@@ -1,0 +1,17 @@
+package com.zalvira.naixt.agent.api.naixt;
+
+import com.google.gson.Gson;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class ChatResponseTest {
+    @Test
+    public void chat() {
+        var gson = new Gson();
+        assertNull(ChatResponse.of(null).text);
+        assertEquals("{\"text\":\"hi\"}", gson.toJson(ChatResponse.of("hi")));
+        assertEquals("hi", gson.fromJson("{\"query\":\"hi\"}", NaixtChatRequest.class).query);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for core-ng's annotation, which no registry here serves.
+package core.framework.api.web.service;
+
+public @interface PUT {
+}
