@@ -12,6 +12,8 @@ public class ChatResponseTest {
         var gson = new Gson();
         assertNull(ChatResponse.of(null).text);
         assertEquals("{\"text\":\"hi\"}", gson.toJson(ChatResponse.of("hi")));
-        assertEquals("hi", gson.fromJson("{\"query\":\"hi\"}", NaixtChatRequest.class).query);
+        var body = "{\"query\":\"hi\"}";
+        assertEquals("hi", gson.fromJson(body, NaixtChatRequest.class).query);
+        assertEquals("hi", gson.fromJson(body, ChatRequest.class).query);
     }
 }
